@@ -1,0 +1,5 @@
+package com.calrevex.lolipop;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
