@@ -33,8 +33,8 @@ public class Social extends CordovaPlugin {
     public void StartShare(String fileName, String message) {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Droidpack");
-        sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, message);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "Droidpack");
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, message);
 
         Uri screenshotUri = Uri.fromFile(new File(fileName));
         sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
